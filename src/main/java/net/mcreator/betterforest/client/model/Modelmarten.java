@@ -1,0 +1,14 @@
+package net.mcreator.betterforest.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmarten<T extends Entity> extends Modelracoon<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("better_forest", "modelmarten"), "main");
+
+	public Modelmarten(ModelPart root) {
+		super(root);
+	}
+}
