@@ -33,9 +33,10 @@ public class Main {
 				bus.register(subscriber);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		List<String> lines = new ArrayList<>();
 		for (var entry : renderers.renderers.entrySet()) {
-			MobRenderer renderer = entry.getValue().m_174009_(new EntityRendererProvider.Context(layers.layers));
+			MobRenderer renderer = entry.getValue().m_174009_(context);
 			Mob mob = (Mob) entry.getKey().m_20615_(new Level());
 			EntityModel model = renderer.model;
 			model.m_6973_(mob, walk, walkAmount, 0, headYaw, headPitch);
